@@ -1,0 +1,55 @@
+package com.gallenia.wineintheclouds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class IrjvtoComGalleniaWineinthecloudsModuleKblcim12ActivityWpnxva0Binding implements ViewBinding {
+    @NonNull private final LinearLayout rootView;
+    @NonNull public final TextView tvTextNaoaoo;
+
+    private IrjvtoComGalleniaWineinthecloudsModuleKblcim12ActivityWpnxva0Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvTextNaoaoo) {
+        this.rootView = rootView;
+        this.tvTextNaoaoo = tvTextNaoaoo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static IrjvtoComGalleniaWineinthecloudsModuleKblcim12ActivityWpnxva0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static IrjvtoComGalleniaWineinthecloudsModuleKblcim12ActivityWpnxva0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131493321, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static IrjvtoComGalleniaWineinthecloudsModuleKblcim12ActivityWpnxva0Binding bind(@NonNull View rootView) {
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131298358);
+        if (textView == null) {
+            String missingId = rootView.getResources().getResourceName(2131298358);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new IrjvtoComGalleniaWineinthecloudsModuleKblcim12ActivityWpnxva0Binding((LinearLayout) rootView, textView);
+    }
+}

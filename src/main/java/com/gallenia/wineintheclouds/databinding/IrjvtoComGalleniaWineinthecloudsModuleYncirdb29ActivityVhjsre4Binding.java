@@ -1,0 +1,73 @@
+package com.gallenia.wineintheclouds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView; only bind creates instances.
+ */
+public final class IrjvtoComGalleniaWineinthecloudsModuleYncirdb29ActivityVhjsre4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private IrjvtoComGalleniaWineinthecloudsModuleYncirdb29ActivityVhjsre4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IrjvtoComGalleniaWineinthecloudsModuleYncirdb29ActivityVhjsre4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IrjvtoComGalleniaWineinthecloudsModuleYncirdb29ActivityVhjsre4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below, and needs a non-null
+    // parent.
+    View root = inflater.inflate(2131493566, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IrjvtoComGalleniaWineinthecloudsModuleYncirdb29ActivityVhjsre4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298562;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      // A missing TextView breaks out of the labeled block, so bind throws instead of returning
+      // null.
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast fails if the layout root is not a LinearLayout.
+      return new IrjvtoComGalleniaWineinthecloudsModuleYncirdb29ActivityVhjsre4Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

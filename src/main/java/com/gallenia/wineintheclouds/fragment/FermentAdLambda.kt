@@ -1,0 +1,20 @@
+package com.gallenia.wineintheclouds.fragment
+
+import com.ahzy.common.InterstitialAdHelper
+
+class FermentAdLambda(private val fragment: FermentFragment) : (Int) -> Unit {
+
+    /**
+     * Positions 0 and 1 each show their own interstitial; any other position shows nothing.
+     */
+    override fun invoke(position: Int) {
+        when (position) {
+            0 -> {
+                InterstitialAdHelper.show(fragment.requireContext(), "inter_fj")
+            }
+            1 -> {
+                InterstitialAdHelper.show(fragment.requireContext(), "inter_pl")
+            }
+        }
+    }
+}

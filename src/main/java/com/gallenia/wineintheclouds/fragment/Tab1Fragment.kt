@@ -1,0 +1,118 @@
+package com.gallenia.wineintheclouds.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.util.IntentStarter
+import com.gallenia.wineintheclouds.adapter.FermentAdapter
+import com.gallenia.wineintheclouds.adapter.NoteAdapter
+import com.gallenia.wineintheclouds.adapter.PlAdapter
+import com.gallenia.wineintheclouds.base.MyBaseFragment
+import com.gallenia.wineintheclouds.databinding.FragmentTab1Binding
+import com.gallenia.wineintheclouds.utils.FermentEvents
+import com.gallenia.wineintheclouds.utils.clickWithAnim
+import com.gallenia.wineintheclouds.utils.getFermentList
+import com.gallenia.wineintheclouds.utils.getNoteList
+import com.gallenia.wineintheclouds.utils.getPlList
+
+class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
+    companion object {
+        const val TAB_INDEX = 0
+    }
+
+    private var noteAdapter: NoteAdapter? = null
+    private var fermentAdapter: FermentAdapter? = null
+    private var plAdapter: PlAdapter? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewBinding.setPage(this)
+
+        mViewBinding.flSeeMore1.clickWithAnim {
+            // If the adapter has not been created yet, this click does nothing. Expansion is
+            // one-way, because nothing here sets expanded back to false.
+            noteAdapter?.let {
+                it.expanded = true
+                // This is a full refresh, so every visible row is redrawn with the new expanded
+                // flag.
+                it.notifyDataSetChanged()
+            }
+        }
+        mViewBinding.flSeeMore2.clickWithAnim {
+            fermentAdapter?.let {
+                it.expanded = true
+                it.notifyDataSetChanged()
+            }
+        }
+        mViewBinding.flSeeMore3.clickWithAnim {
+            plAdapter?.let {
+                it.expanded = true
+                it.notifyDataSetChanged()
+            }
+        }
+
+        // Each adapter is attached to its RecyclerView before its first list is submitted below.
+        mViewBinding.apply {
+            // note adapter
+            noteAdapter = NoteAdapter().apply {
+                n(requireContext(), 2131493928)
+                m()
+            }
+            rvNote.layoutManager = LinearLayoutManager(requireContext())
+            rvNote.adapter = noteAdapter
+
+            // ferment adapter
+            fermentAdapter = FermentAdapter().apply {
+                n(requireContext(), 2131493928)
+                m()
+            }
+            rvFerment.layoutManager = LinearLayoutManager(requireContext())
+            rvFerment.adapter = fermentAdapter
+
+            // pl adapter
+            plAdapter = PlAdapter().apply {
+                n(requireContext(), 2131493928)
+                m()
+            }
+            rvPl.layoutManager = LinearLayoutManager(requireContext())
+            rvPl.adapter = plAdapter
+
+            // 第一次加载列表
+            noteAdapter?.submitList(getNoteList(requireContext()))
+            fermentAdapter?.submitList(getFermentList(requireContext()))
+            plAdapter?.submitList(getPlList(requireContext()))
+
+            // 关键：监听全局事件，列表自动刷新
+            FermentEvents.noteChanged.observe(this@Tab1Fragment) {
+                // Every change event reloads the whole list from storage and submits it again,
+                // rather than patching single rows. This keeps all three lists in step with
+                // whatever was written.
+                noteAdapter?.submitList(getNoteList(requireContext()))
+            }
+
+            FermentEvents.fermentChanged.observe(
+                this@Tab1Fragment,
+                Observer {
+                    fermentAdapter?.submitList(getFermentList(requireContext()))
+                }
+            )
+
+            FermentEvents.plChanged.observe(
+                this@Tab1Fragment,
+                Observer {
+                    plAdapter?.submitList(getPlList(requireContext()))
+                }
+            )
+        }
+    }
+
+    /**
+     * The index travels as the "intent_index" extra, so WineCountFragment must read that same key.
+     */
+    fun openWineCountPage(index: Int) {
+        val intent = IntentStarter.create(requireContext())
+        intent.putExtra("intent_index", index)
+        IntentStarter.startFragment(intent, WineCountFragment::class.java)
+    }
+}

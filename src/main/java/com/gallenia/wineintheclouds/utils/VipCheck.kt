@@ -1,0 +1,24 @@
+package com.gallenia.wineintheclouds.utils
+
+import android.content.Context
+import com.ahzy.common.VipManager
+import com.ahzy.common.util.AccessUtils
+import com.gallenia.wineintheclouds.fragment.VipFragment
+
+/**
+ * Runs onVip when the user is VIP or AccessUtils.isAccessGranted() is true. Otherwise onNotVip
+ * runs, or the VIP screen opens if onNotVip is null.
+ */
+fun runIfVip(context: Context, onVip: (() -> Unit)? = null, onNotVip: (() -> Unit)? = null) {
+    if (!VipManager.isVip(context) &&
+        !AccessUtils.isAccessGranted()
+    ) {
+        if (onNotVip != null) {
+            onNotVip()
+        } else {
+            VipFragment.Launcher.launch(context)
+        }
+    }else{
+    onVip?.invoke()
+    }
+}

@@ -1,0 +1,26 @@
+package com.gallenia.wineintheclouds.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.gallenia.wineintheclouds.databinding.ViewPlBinding
+import com.gallenia.wineintheclouds.utils.onClick
+
+class PLView @JvmOverloads constructor(
+    ctx: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(ctx, attrs) {
+    /**
+     * Lazy, but first touched in init, so the layout is inflated during construction.
+     */
+    val binding by lazy {
+        ViewPlBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    init {
+        // Both actions are built once here and hold this view's binding or the view itself.
+        binding.tvTime.onClick(action = PLTimeClickAction(ctx,binding))
+        binding.tvSave.onClick(action = PLSaveClickAction(ctx,this))
+    }
+}
