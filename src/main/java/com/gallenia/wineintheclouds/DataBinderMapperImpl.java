@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.d;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -136,82 +135,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 case 2:
                     if ("layout/activity_splash_0".equals(tag)) {
                         return new ActivitySplashBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 case 3:
                     if ("layout/dialog_customer_add_0".equals(tag)) {
                         return new DialogCustomerAddBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for dialog_customer_add is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_customer_add is invalid. Received: " + tag);
                 case 4:
                     if ("layout/dialog_storage_add_0".equals(tag)) {
                         return new DialogStorageAddBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for dialog_storage_add is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_storage_add is invalid. Received: " + tag);
                 case 5:
                     if ("layout/dialog_vip_wl_0".equals(tag)) {
                         return new DialogVipWlBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for dialog_vip_wl is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_vip_wl is invalid. Received: " + tag);
                 case 6:
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 case 7:
                     if ("layout/fragment_tab1_0".equals(tag)) {
                         return new FragmentTab1BindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for fragment_tab1 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_tab1 is invalid. Received: " + tag);
                 case 8:
                     if ("layout/fragment_vip_0".equals(tag)) {
                         return new FragmentVipBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for fragment_vip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                 case 9:
                     if ("layout/fragment_vip_tab1_0".equals(tag)) {
                         return new FragmentVipTab1BindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for fragment_vip_tab1 is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_vip_tab1 is invalid. Received: " + tag);
                 case 10:
                     if ("layout/item_customer_0".equals(tag)) {
                         return new ItemCustomerBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_customer is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_customer is invalid. Received: " + tag);
                 case 11:
                     if ("layout/item_ferment_0".equals(tag)) {
                         return new ItemFermentBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_ferment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_ferment is invalid. Received: " + tag);
                 case 12:
                     if ("layout/item_note_0".equals(tag)) {
                         return new ItemNoteBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_note is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_note is invalid. Received: " + tag);
                 case 13:
                     if ("layout/item_pl_0".equals(tag)) {
                         return new ItemPlBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_pl is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_pl is invalid. Received: " + tag);
                 case 14:
                     if ("layout/item_storage_0".equals(tag)) {
                         return new ItemStorageBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_storage is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_storage is invalid. Received: " + tag);
                 case 15:
                     if ("layout/item_storage_child_0".equals(tag)) {
                         return new ItemStorageChildBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_storage_child is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_storage_child is invalid. Received: " + tag);
                 case 16:
                     if ("layout/item_vip_price_0".equals(tag)) {
                         return new ItemVipPriceBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(d.h("The tag for item_vip_price is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + tag);
                 // Only reached if layoutResIds holds a value outside 1 to 16.
                 default:
                     return null;

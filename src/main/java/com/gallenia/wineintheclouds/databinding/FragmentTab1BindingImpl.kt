@@ -1,6 +1,6 @@
 package com.gallenia.wineintheclouds.databinding
 
-import adapter.ViewClickBindingAdapter
+import adapter.ClickListenerBinder
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -16,7 +16,7 @@ import com.gallenia.wineintheclouds.fragment.FermentFragment
 import com.gallenia.wineintheclouds.fragment.NoteFragment
 import com.gallenia.wineintheclouds.fragment.StorageFragment
 import com.gallenia.wineintheclouds.fragment.Tab1Fragment
-import com.kwad.sdk.R
+import com.gallenia.wineintheclouds.R
 
 /**
  * Binding for the tab 1 layout. Clicks from its own InternalCallbackListener instances come back
@@ -307,24 +307,24 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding,
         if ((dirtyFlags and 0x3L) != 0L) {
             // mboundView1 gets the listener that passes NoteFragment, view2 StorageFragment, view3
             // FermentFragment and view4 CustomerFragment.
-            ViewClickBindingAdapter.bindOnClick(mboundView1, PageOnNoteAndroidViewViewOnClickListener)
-            ViewClickBindingAdapter.bindOnClick(view2, PageOnStorageAndroidViewViewOnClickListener)
-            ViewClickBindingAdapter.bindOnClick(view3, PageOnFermentAndroidViewViewOnClickListener)
-            ViewClickBindingAdapter.bindOnClick(view4, PageOnCustomerAndroidViewViewOnClickListener)
+            ClickListenerBinder.bindClick(mboundView1, PageOnNoteAndroidViewViewOnClickListener)
+            ClickListenerBinder.bindClick(view2, PageOnStorageAndroidViewViewOnClickListener)
+            ClickListenerBinder.bindClick(view3, PageOnFermentAndroidViewViewOnClickListener)
+            ClickListenerBinder.bindClick(view4, PageOnCustomerAndroidViewViewOnClickListener)
         }
         // The numbered callbacks never change, so they are bound only on a full rebind. View N (5
         // to 12) gets callback N minus 4 and opens entry N minus 5; for example, mboundView10 gets
         // callback 6 and opens entry 5.
         if (dirtyFlags and 0x2L != 0L) {
 
-            ViewClickBindingAdapter.bindOnClick(mboundView10, mCallback6)
-            ViewClickBindingAdapter.bindOnClick(mboundView11, mCallback7)
-            ViewClickBindingAdapter.bindOnClick(mboundView12, mCallback8)
-            ViewClickBindingAdapter.bindOnClick(mboundView5, mCallback1)
-            ViewClickBindingAdapter.bindOnClick(mboundView6, mCallback2)
-            ViewClickBindingAdapter.bindOnClick(mboundView7, mCallback3)
-            ViewClickBindingAdapter.bindOnClick(mboundView8, mCallback4)
-            ViewClickBindingAdapter.bindOnClick(mboundView9, mCallback5)
+            ClickListenerBinder.bindClick(mboundView10, mCallback6)
+            ClickListenerBinder.bindClick(mboundView11, mCallback7)
+            ClickListenerBinder.bindClick(mboundView12, mCallback8)
+            ClickListenerBinder.bindClick(mboundView5, mCallback1)
+            ClickListenerBinder.bindClick(mboundView6, mCallback2)
+            ClickListenerBinder.bindClick(mboundView7, mCallback3)
+            ClickListenerBinder.bindClick(mboundView8, mCallback4)
+            ClickListenerBinder.bindClick(mboundView9, mCallback5)
         }
     }
 
@@ -336,8 +336,8 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding,
         lateinit var _page: Tab1Fragment
 
         override fun onClick(arg0: View) {
-            com.ahzy.base.util.d.a(
-                com.ahzy.base.util.d.a.b(_page.requireContext()),
+            com.ahzy.base.util.IntentStarter.startFragment(
+                com.ahzy.base.util.IntentStarter.create(_page.requireContext()),
                 NoteFragment::class.java
             )
         }
@@ -347,8 +347,8 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding,
         lateinit var _page: Tab1Fragment
 
         override fun onClick(arg0: View) {
-            com.ahzy.base.util.d.a(
-                com.ahzy.base.util.d.a.b(_page.requireContext()),
+            com.ahzy.base.util.IntentStarter.startFragment(
+                com.ahzy.base.util.IntentStarter.create(_page.requireContext()),
                 CustomerFragment::class.java
             )
         }
@@ -358,8 +358,8 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding,
         lateinit var _page: Tab1Fragment
 
         override fun onClick(arg0: View) {
-            com.ahzy.base.util.d.a(
-                com.ahzy.base.util.d.a.b(_page.requireContext()),
+            com.ahzy.base.util.IntentStarter.startFragment(
+                com.ahzy.base.util.IntentStarter.create(_page.requireContext()),
                 FermentFragment::class.java
             )
         }
@@ -369,8 +369,8 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding,
         lateinit var _page: Tab1Fragment
 
         override fun onClick(arg0: View) {
-            com.ahzy.base.util.d.a(
-                com.ahzy.base.util.d.a.b(_page.requireContext()),
+            com.ahzy.base.util.IntentStarter.startFragment(
+                com.ahzy.base.util.IntentStarter.create(_page.requireContext()),
                 StorageFragment::class.java
             )
         }

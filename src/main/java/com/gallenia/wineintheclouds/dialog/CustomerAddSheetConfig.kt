@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
-import com.ahzy.common.p0_2
+import com.ahzy.common.AdHelper
 import com.gallenia.wineintheclouds.R
 import com.gallenia.wineintheclouds.data.CustomerData
 import com.gallenia.wineintheclouds.databinding.DialogCustomerAddBinding
@@ -23,16 +23,16 @@ internal class CustomerAddSheetConfig(
 
 	override fun invoke(dialog: CommonBindDialog<DialogCustomerAddBinding>) {
 		// bottom sheet setup
-		dialog.G = R.layout.dialog_customer_add
-		dialog.h(0.8f)
-		dialog.i(Gravity.BOTTOM)
-		dialog.A = com.rainy.dialog.R.style.SheetDialogAnimation
-		dialog.i(Gravity.BOTTOM)
-		dialog.j(1f)
-		dialog.y = 1f
-		dialog.C = 1
-		dialog.F = { dialogBinding: DialogCustomerAddBinding, bindDialog: Dialog? ->
-			p0_2.o(addDialog.mContext, "inter_customer_edit")
+		dialog.layoutId = R.layout.dialog_customer_add
+		dialog.setDimAmount(0.8f)
+		dialog.setDialogGravity(Gravity.BOTTOM)
+		dialog.animationStyle = com.rainy.dialog.R.style.SheetDialogAnimation
+		dialog.setDialogGravity(Gravity.BOTTOM)
+		dialog.setWidthScale(1f)
+		dialog.dialogHeightScale = 1f
+		dialog.dialogHeightType = 1
+		dialog.bindAction = { dialogBinding: DialogCustomerAddBinding, bindDialog: Dialog? ->
+			AdHelper.showInterstitialAd(addDialog.mContext, "inter_customer_edit")
 			addDialog.binding = dialogBinding
 			addDialog.dialog = bindDialog
 			addDialog.binding?.let {
@@ -70,7 +70,7 @@ internal class CustomerAddSheetConfig(
 					}
 					// When editing, the caller's object gets the new values directly, before
 					// onConfirm runs.
-					val data = item ?: CustomerData("")
+					val data = item ?: CustomerData(createTime = System.currentTimeMillis())
 					data.name = name
 					data.phone = phone
 					data.wechat = wechat

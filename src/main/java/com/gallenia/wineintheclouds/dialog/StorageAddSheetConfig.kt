@@ -22,15 +22,15 @@ internal class StorageAddSheetConfig(
 
 	override fun invoke(dialog: CommonBindDialog<DialogStorageAddBinding>) {
 		// bottom sheet setup
-		dialog.G = R.layout.dialog_storage_add
-		dialog.h(0.8f)
-		dialog.i(Gravity.BOTTOM)
-		dialog.A = com.rainy.dialog.R.style.SheetDialogAnimation
-		dialog.i(Gravity.BOTTOM)
-		dialog.j(1f)
-		dialog.y = 0.7f
-		dialog.C = 1
-		dialog.F = { dialogBinding: DialogStorageAddBinding, bindDialog: Dialog? ->
+		dialog.layoutId = R.layout.dialog_storage_add
+		dialog.setDimAmount(0.8f)
+		dialog.setDialogGravity(Gravity.BOTTOM)
+		dialog.animationStyle = com.rainy.dialog.R.style.SheetDialogAnimation
+		dialog.setDialogGravity(Gravity.BOTTOM)
+		dialog.setWidthScale(1f)
+		dialog.dialogHeightScale = 0.7f
+		dialog.dialogHeightType = 1
+		dialog.bindAction = { dialogBinding: DialogStorageAddBinding, bindDialog: Dialog? ->
 			addDialog.binding = dialogBinding
 			addDialog.dialog = bindDialog
 			addDialog.binding?.let {

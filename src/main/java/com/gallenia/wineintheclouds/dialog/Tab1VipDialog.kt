@@ -15,7 +15,7 @@ class Tab1VipDialog(val dismissAction: DismissAction) : DialogFragment() {
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 		val dialog = Dialog(requireContext())
-		dialog.setContentView(R.layout.dialog_tab1_vip)
+		dialog.setContentView(R.layout.dialog_vip_tab1)
 		dialog.window?.setBackgroundDrawableResource(R.drawable.bg_2_20_fff)
 		dialog.window?.let {
 			it.setDimAmount(0.7f)

@@ -3,6 +3,7 @@ package com.gallenia.wineintheclouds.dialog
 import android.view.Gravity
 
 import com.gallenia.wineintheclouds.R
+import com.gallenia.wineintheclouds.databinding.DialogVipWlBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -21,22 +22,22 @@ class VipWlDialogSetup(
     private val price: String,
     private val provincePrice: String,
     private val couponPrice: String
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogVipWlBinding>) -> Unit {
 
     /**
      * 配置弹窗的布局、尺寸和行为。
      *
      * @param dialog CommonBindDialog 实例，用于链式配置。
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogVipWlBinding>) {
         dialog.apply {
-            layoutId = R.layout.dialog_yqm_layout // 1. 设置弹窗布局资源
+            layoutId = R.layout.dialog_vip_wl // 1. 设置弹窗布局资源
             setDimAmount(0.7f)  // 2. 设置背景暗度
             // Width and height pass 330 and 380 through the same helper, and both size types are
             // set to 2, so change each value together with its type.
-            dialogWidth = com.google.gson.internal.c.i(330f) // 3. 宽度
+            dialogWidth = com.rainy.dialog.dp2px(330f) // 3. 宽度
             dialogWidthType = 2 // 4. 宽度尺寸类型
-            dialogHeight = com.google.gson.internal.c.i(380f) // 5. 高度
+            dialogHeight = com.rainy.dialog.dp2px(380f) // 5. 高度
             dialogHeightType = 2 // 6. 高度尺寸类型
             setDialogGravity(Gravity.CENTER) // 7. 居中显示
             // Neither outside taps nor the back key close this dialog; closing is left to the

@@ -17,7 +17,7 @@ import com.gallenia.wineintheclouds.utils.runIfVip
 import com.gallenia.wineintheclouds.view.AccountingBoardView
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 记一笔记账界面。
@@ -50,7 +50,7 @@ class AccountingFragment : MyBaseFragment<FragmentAccountingBinding>() {
             boardView.setIAccountingBoardView(object : AccountingBoardView.OnAmountListener {
                 override fun onAmountConfirmed(amount: String) {
                     // 检查VIP并执行回调
-                    requireContext().runIfVip(
+                    runIfVip(requireContext(),
                         onVip = {
                             // VIP 用户：直接保存
                             saveAccountingRecord(amount)
@@ -105,10 +105,10 @@ class AccountingFragment : MyBaseFragment<FragmentAccountingBinding>() {
         }
 
         // 给出提示并刷新界面（刷新其他页面数据）
-        ToastUtils.showToast(this, "记录成功")
+        ToastUtils.fragmentToast(this, "记录成功")
         // Posts the same string used as the storage key. postValue delivers later on the main
         // thread, after closePage below.
-        FermentEvents.fermentDate.postValue(selectedDate.toString())
+        FermentEvents.recordChanged.postValue(selectedDate.toString())
 
         // 4. 关闭当前页面
         closePage()

@@ -18,15 +18,15 @@ import com.gallenia.wineintheclouds.utils.getJxsList
 import com.gallenia.wineintheclouds.utils.getKhList
 import com.gallenia.wineintheclouds.utils.runIfVip
 import com.gallenia.wineintheclouds.view.CustomerListView
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.buildDialog
 
 /**
  * Customer screen with two CustomerListView pages: distributors at page 0, customers at page 1.
  */
 class CustomerFragment : MyBaseFragment<FragmentCustomerBinding>() {
 
-    private var distributorList: CustomerListView? = null
-    private var customerList: CustomerListView? = null
+    var distributorList: CustomerListView? = null
+    var customerList: CustomerListView? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -89,16 +89,16 @@ class CustomerFragment : MyBaseFragment<FragmentCustomerBinding>() {
             // result. Both go to CustomerSaveAction.
             val onConfirm: (CustomerData) -> Unit = { customerData ->
                 // 2. 权限检查：VIP 用户执行保存
-                requireContext().runIfVip(
-                    onVip = CustomerSaveAction(this, data, this@CustomerFragment, customerData),
+                runIfVip(requireContext(),
+                    onVip = CustomerSaveLambda(this, data, this@CustomerFragment, customerData),
                     onNonVip = null
                 )
             }
             dialogView.onConfirm = onConfirm
 
             // 3. 显示弹窗
-            bindDialog(CustomerAddSheetConfig(dialogView, customerType, data))
-                .showIn(dialogView.context as FragmentActivity)
+            buildDialog(CustomerAddSheetConfig(dialogView, customerType, data))
+                .show(dialogView.mContext as FragmentActivity)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.gallenia.wineintheclouds.fragment
 
-import com.ahzy.common.InterstitialAdHelper
+import com.ahzy.common.AdHelper
 
 class FermentAdLambda(private val fragment: FermentFragment) : (Int) -> Unit {
 
@@ -10,10 +10,10 @@ class FermentAdLambda(private val fragment: FermentFragment) : (Int) -> Unit {
     override fun invoke(position: Int) {
         when (position) {
             0 -> {
-                InterstitialAdHelper.show(fragment.requireContext(), "inter_fj")
+                AdHelper.showInterstitialAd(fragment.requireContext(), "inter_fj")
             }
             1 -> {
-                InterstitialAdHelper.show(fragment.requireContext(), "inter_pl")
+                AdHelper.showInterstitialAd(fragment.requireContext(), "inter_pl")
             }
         }
     }

@@ -38,7 +38,7 @@ class FermentFragment : MyBaseFragment<FragmentFermentBinding>() {
             // 设置TabView标题
             tabView.setTabTitles("发酵", "泡粮")
             // 绑定TabView与ViewPager
-            tabView.bind(viewPager, FermentPageListener(this@FermentFragment))
+            tabView.bind(viewPager, FermentAdLambda(this@FermentFragment))
         }
     }
 

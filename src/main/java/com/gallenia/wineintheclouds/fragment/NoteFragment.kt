@@ -16,7 +16,7 @@ import com.gallenia.wineintheclouds.utils.getNoteList
 import com.gallenia.wineintheclouds.utils.getPreferences
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 笔记/配方添加界面。
@@ -53,8 +53,8 @@ class NoteFragment : MyBaseFragment<FragmentNoteBinding>() {
                 val content = etContent.text.isEmpty()
                 // The title is checked first, so at most one toast is shown.
                 when {
-                    title -> ToastUtils.showToast(fragment, "请输入标题")
-                    content -> ToastUtils.showToast(fragment, "请输入内容")
+                    title -> ToastUtils.fragmentToast(fragment, "请输入标题")
+                    content -> ToastUtils.fragmentToast(fragment, "请输入内容")
                     else -> {
                         val noteItem = NoteData.build(etTitle.text.toString(), etContent.text.toString())
                         val context = fragment.requireContext()
@@ -75,7 +75,7 @@ class NoteFragment : MyBaseFragment<FragmentNoteBinding>() {
                         }
 
                         // 发送更新事件
-                        FermentEvents.noteList.postValue(noteItem)
+                        FermentEvents.noteChanged.postValue(noteItem)
                         fragment.closePage()
                     }
                 }

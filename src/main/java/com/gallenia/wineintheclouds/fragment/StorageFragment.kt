@@ -20,31 +20,31 @@ import com.gallenia.wineintheclouds.view.StorageView
 import com.rainy.dialog.buildDialog
 
 class StorageFragment : MyBaseFragment<FragmentStorageBinding>() {
-    private var storageView: StorageView? = null
-    private var feedView: StorageView? = null
+    var storageView: StorageView? = null
+    var feedView: StorageView? = null
     companion object {
         const val STORAGE_TAB_INDEX = 0
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AdHelper.showInterstitial(requireContext(), "inter_storage")
+        AdHelper.showInterstitialAd(requireContext(), "inter_storage")
         val right = View.inflate(requireContext(), R.layout.item_title, null)
         val answer = right.findViewById<ImageView>(R.id.ivAdd)
         answer.clickWithAnim {
             // A null entry opens the add dialog from the title bar with no preset list item.
             showAddDialog(null)
         }
-        mViewBinding.baseTitle.setRightView(right)
-        val tabTitles = ArrayList<StorageView>()
+        mViewBinding.baseTitle.addRightView(right)
+        val tabTitles = ArrayList<View>()
         storageView = StorageView(requireContext(), StorageView.AddType.BJ, 6)
         feedView = StorageView(requireContext(), StorageView.AddType.XL, 6)
-        storageView?.setIStorageView(object : StorageView.IStorageView {
-            override fun onAddClick(data: StorageListData) {
+        storageView?.setIStorageView(object : StorageView.OnStorageClickListener {
+            override fun onStorageClick(data: StorageListData) {
                 showAddDialog(data)
             }
         })
-        feedView?.setIStorageView(object : StorageView.IStorageView {
-            override fun onAddClick(data: StorageListData) {
+        feedView?.setIStorageView(object : StorageView.OnStorageClickListener {
+            override fun onStorageClick(data: StorageListData) {
                 showAddDialog(data)
             }
         })
@@ -55,11 +55,11 @@ class StorageFragment : MyBaseFragment<FragmentStorageBinding>() {
         mViewBinding.viewPager.adapter = CustomListViewPagerAdapter(tabTitles)
         mViewBinding.tabView.setTabTitles("存储", "下料")
         mViewBinding.tabView.bind(mViewBinding.viewPager)
-        storageView?.setData(getStorageList(requireContext()))
-        feedView?.setData(getXlList(requireContext()))
+        storageView?.setData(requireContext().getStorageList())
+        feedView?.setData(requireContext().getXlList())
     }
     /** 弹出添加 Dialog */
-    private fun showAddDialog(data: StorageListData?) {
+    fun showAddDialog(data: StorageListData?) {
         // The title comes from the page shown when the dialog opens. The submit handler reuses it
         // even if the page changes later. An index other than 0 or 1 gives an empty title.
         val title = when (mViewBinding.viewPager.currentItem) {
@@ -74,19 +74,19 @@ class StorageFragment : MyBaseFragment<FragmentStorageBinding>() {
                     {
                         // The record is saved only through runIfVip, so a submit that runIfVip
                         // does not let through stores nothing.
-                        saveRecord(
-                            ferment_type = title,
-                            typeIcon = wineItem,
-                            obj = addRecord,
-                            owner = this@StorageFragment,
-                        )
+                        StorageSaveAction(
+                            title = title,
+                            currentItem = wineItem,
+                            addRecord = addRecord,
+                            fragment = this@StorageFragment,
+                        ).invoke()
                     }, null)
             }
         }
         val config = StorageAddSheetConfig(dialog, title, data)
         // This cast throws ClassCastException if the fragment's host context is not a
         // FragmentActivity.
-        buildDialog(config).show(dialog.context as FragmentActivity)
+        buildDialog(config).show(dialog.mContext as FragmentActivity)
     }
 
 }

@@ -21,9 +21,9 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         const val TAB_INDEX = 0
     }
 
-    private var noteAdapter: NoteAdapter? = null
-    private var fermentAdapter: FermentAdapter? = null
-    private var plAdapter: PlAdapter? = null
+    var noteAdapter: NoteAdapter? = null
+    var fermentAdapter: FermentAdapter? = null
+    var plAdapter: PlAdapter? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,7 +33,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             // If the adapter has not been created yet, this click does nothing. Expansion is
             // one-way, because nothing here sets expanded back to false.
             noteAdapter?.let {
-                it.expanded = true
+                it.isExpanded = true
                 // This is a full refresh, so every visible row is redrawn with the new expanded
                 // flag.
                 it.notifyDataSetChanged()
@@ -41,13 +41,13 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         }
         mViewBinding.flSeeMore2.clickWithAnim {
             fermentAdapter?.let {
-                it.expanded = true
+                it.isExpanded = true
                 it.notifyDataSetChanged()
             }
         }
         mViewBinding.flSeeMore3.clickWithAnim {
             plAdapter?.let {
-                it.expanded = true
+                it.isExpanded = true
                 it.notifyDataSetChanged()
             }
         }
@@ -56,52 +56,52 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         mViewBinding.apply {
             // note adapter
             noteAdapter = NoteAdapter().apply {
-                n(requireContext(), 2131493928)
-                m()
+                setStateViewLayout(requireContext(), 2131493928)
+                isStateViewEnable = true
             }
             rvNote.layoutManager = LinearLayoutManager(requireContext())
             rvNote.adapter = noteAdapter
 
             // ferment adapter
             fermentAdapter = FermentAdapter().apply {
-                n(requireContext(), 2131493928)
-                m()
+                setStateViewLayout(requireContext(), 2131493928)
+                isStateViewEnable = true
             }
             rvFerment.layoutManager = LinearLayoutManager(requireContext())
             rvFerment.adapter = fermentAdapter
 
             // pl adapter
             plAdapter = PlAdapter().apply {
-                n(requireContext(), 2131493928)
-                m()
+                setStateViewLayout(requireContext(), 2131493928)
+                isStateViewEnable = true
             }
             rvPl.layoutManager = LinearLayoutManager(requireContext())
             rvPl.adapter = plAdapter
 
             // 第一次加载列表
-            noteAdapter?.submitList(getNoteList(requireContext()))
-            fermentAdapter?.submitList(getFermentList(requireContext()))
-            plAdapter?.submitList(getPlList(requireContext()))
+            noteAdapter?.submitList(requireContext().getNoteList())
+            fermentAdapter?.submitList(requireContext().getFermentList())
+            plAdapter?.submitList(requireContext().getPlList())
 
             // 关键：监听全局事件，列表自动刷新
             FermentEvents.noteChanged.observe(this@Tab1Fragment) {
                 // Every change event reloads the whole list from storage and submits it again,
                 // rather than patching single rows. This keeps all three lists in step with
                 // whatever was written.
-                noteAdapter?.submitList(getNoteList(requireContext()))
+                noteAdapter?.submitList(requireContext().getNoteList())
             }
 
             FermentEvents.fermentChanged.observe(
                 this@Tab1Fragment,
                 Observer {
-                    fermentAdapter?.submitList(getFermentList(requireContext()))
+                    fermentAdapter?.submitList(requireContext().getFermentList())
                 }
             )
 
             FermentEvents.plChanged.observe(
                 this@Tab1Fragment,
                 Observer {
-                    plAdapter?.submitList(getPlList(requireContext()))
+                    plAdapter?.submitList(requireContext().getPlList())
                 }
             )
         }

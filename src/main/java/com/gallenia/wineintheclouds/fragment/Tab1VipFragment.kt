@@ -14,15 +14,15 @@ import com.gallenia.wineintheclouds.utils.clickWithAnim
 import com.gallenia.wineintheclouds.vm.VipVm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
-class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyVipFragment() {
+class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
 
     private var priceJob: Job? = null
-    override fun shouldInterceptBack(): Boolean = false
+    override fun isBackHandled(): Boolean = false
 
-    override fun createViewModel() = viewModel
+    override fun getViewModel() = vipVm
 
     override fun getSpanCount(): Int = 12
 
@@ -30,13 +30,13 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
 
     override fun getProtocolView(): TextView = mViewBinding.tvProtocol
 
-    override fun createPriceTextView(): TextView = TextView(requireContext())
+    override fun createTextView(): TextView = TextView(requireContext())
 
     override fun getPriceRecyclerView(): RecyclerView = mViewBinding.priceRv
 
-    override fun getThemeColor(): Int = resources.getColor(R.color.colorPrimary , null)
+    override fun getTitleColor(): Int = resources.getColor(R.color.color_primary , null)
 
-    private val viewModel: VipVm by viewModel()
+    private val vipVm: VipVm by viewModel()
 
     //选择支付方式
     fun selectPayChannel(payChannel: PayChannel) {
@@ -53,7 +53,7 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
             }
             else -> {}
         }
-        viewModel.selectedPayChannel.value = payChannel
+        vipVm.payChannel.value = payChannel
     }
 
 
@@ -63,7 +63,7 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
 
         (mViewBinding as FragmentVipTab1Binding).apply {
             this.page = this@Tab1VipFragment
-            this.vm = viewModel
+            this.vm = vipVm
 
             ivClose.clickWithAnim {
                 onCloseCallback?.invoke()
@@ -86,7 +86,7 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
     override fun refreshGoodInfo(isMonthlyVip: Boolean) {
         super.refreshGoodInfo(isMonthlyVip)
         // Only the first good with reducedSwitch set to true is shown.
-        val checkedGoodInfoWraps = viewModel.goodInfoWraps?.find {
+        val checkedGoodInfoWraps = vipVm.goodList?.find {
             it.goodInfo.reducedSwitch == true
         }
         // If no such good exists, the close callback runs instead of showing a price.

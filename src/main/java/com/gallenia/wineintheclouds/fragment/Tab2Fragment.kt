@@ -80,7 +80,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
                 dayCache[dayMillis.toString()]
             } else {
                 // Uses the same string key as the cache.
-                getAccountingList(requireContext(), dayMillis.toString())
+                requireContext().getAccountingList(dayMillis.toString())
             }
         // Null or empty hides the scroll area entirely.
         if (!dayDataList.isNullOrEmpty() && dayDataList.size > 0) {

@@ -7,11 +7,11 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.gallenia.wineintheclouds.databinding.FragmentMineBinding
 import com.gallenia.wineintheclouds.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
 
-    private val viewModel by viewModel<TabMineVm>()
+    private val tabMineVm by viewModel<TabMineVm>()
 
     override fun initView(
         view: View,
@@ -20,14 +20,14 @@ class TabMineFragment : AhzyMineFragment() {
         super.initView(view, savedInstanceState)
         (mViewBinding as FragmentMineBinding).apply {
             page = this@TabMineFragment
-            vm = viewModel
+            vm = tabMineVm
         }
     }
 
     /**
      * Returns the same instance bound as vm above.
      */
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): TabMineVm = tabMineVm
 
     override fun createTextView(): TextView = TextView(requireContext())
     override fun openVip() {

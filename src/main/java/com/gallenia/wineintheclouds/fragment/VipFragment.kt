@@ -12,12 +12,12 @@ import com.gallenia.wineintheclouds.databinding.FragmentVipBinding
 import com.gallenia.wineintheclouds.dialog.VipWlDialog
 import com.gallenia.wineintheclouds.utils.StatusBarUtils
 import com.gallenia.wineintheclouds.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
-    private val viewModel by viewModel<VipVm>()
+    private val vipVm by viewModel<VipVm>()
 
     var wlDialog: VipWlDialog? = null
 
@@ -28,7 +28,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_vip
-    override fun getViewModel(): VipVm = viewModel
+    override fun getViewModel(): VipVm = vipVm
     override fun isBackHandled(): Boolean = false
     override fun getPriceRecyclerView(): RecyclerView = mViewBinding.priceRv
     override fun getProtocolView(): TextView = mViewBinding.tvProtocol

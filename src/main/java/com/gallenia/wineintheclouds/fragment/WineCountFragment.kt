@@ -2,7 +2,7 @@ package com.gallenia.wineintheclouds.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.common.InterstitialAdHelper
+import com.ahzy.common.AdHelper
 import com.gallenia.wineintheclouds.base.MyBaseFragment
 import com.gallenia.wineintheclouds.databinding.FragmentWineCountBinding
 import com.gallenia.wineintheclouds.utils.StatusBarUtils
@@ -12,9 +12,9 @@ class WineCountFragment : MyBaseFragment<FragmentWineCountBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        StatusBarUtils.applyStatusBar(requireActivity())
+        StatusBarUtils.setStatusBar(requireActivity())
 
-        InterstitialAdHelper.show(requireContext(), "inter_wine_count")
+        AdHelper.showInterstitialAd(requireContext(), "inter_wine_count")
 
         // 从参数获取类型索引并设置可见性
         arguments?.let {

@@ -15,16 +15,16 @@ import java.lang.reflect.Type
  * Every list lives in one private preference file named after the app package, so all keys below
  * share a single namespace.
  */
-fun getPreferences(context: android.content.Context): SharedPreferences {
+fun Context.getPreferences(context: Context = this): SharedPreferences {
     return context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 }
 
-fun getFermentList(context: android.content.Context): MutableList<FermentData> {
+fun Context.getFermentList(context: Context = this): MutableList<FermentData> {
     // A missing key and a stored empty string both give a fresh empty list. Malformed JSON makes
     // Gson throw, and nothing here catches it.
     val json: String = getPreferences(context).getString("sp_ferment", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : i4.a_2<MutableList<FermentData>>() {}.type
+        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<FermentData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -35,10 +35,10 @@ fun getFermentList(context: android.content.Context): MutableList<FermentData> {
  * Storage records are kept under "sp_storage"; getXlList reads the same element type from a
  * separate key.
  */
-fun getStorageList(context: android.content.Context): MutableList<StorageListData> {
+fun Context.getStorageList(context: Context = this): MutableList<StorageListData> {
     val json: String = getPreferences(context).getString("sp_storage", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : i4.a_2<MutableList<StorageListData>>() {}.type
+        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<StorageListData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -49,40 +49,40 @@ fun getStorageList(context: android.content.Context): MutableList<StorageListDat
  * Dealer and customer lists share CustomerData but are stored under separate keys ("sp_jxs" and
  * "sp_kh").
  */
-fun getJxsList(context: android.content.Context): MutableList<CustomerData> {
+fun Context.getJxsList(context: Context = this): MutableList<CustomerData> {
     val json: String = getPreferences(context).getString("sp_jxs", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : i4.a_2<MutableList<CustomerData>>() {}.type
+        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<CustomerData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
     }
 }
 
-fun getKhList(context: android.content.Context): MutableList<CustomerData> {
+fun Context.getKhList(context: Context = this): MutableList<CustomerData> {
     val json: String = getPreferences(context).getString("sp_kh", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : i4.a_2<MutableList<CustomerData>>() {}.type
+        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<CustomerData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
     }
 }
 
-fun getPlList(context: android.content.Context): MutableList<PlData> {
+fun Context.getPlList(context: Context = this): MutableList<PlData> {
     val json: String = getPreferences(context).getString("sp_pl", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : i4.a_2<MutableList<PlData>>() {}.type
+        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<PlData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
     }
 }
 
-fun getXlList(context: android.content.Context): MutableList<StorageListData> {
+fun Context.getXlList(context: Context = this): MutableList<StorageListData> {
     val json: String = getPreferences(context).getString("sp_xl", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : i4.a_2<MutableList<StorageListData>>() {}.type
+        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<StorageListData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -92,20 +92,20 @@ fun getXlList(context: android.content.Context): MutableList<StorageListData> {
 /**
  * The day string is used as the key unchanged, so it must not equal any of the fixed "sp_" keys.
  */
-fun getAccountingList(context: android.content.Context, dayTemp: String): MutableList<AccountingData> {
+fun Context.getAccountingList(dayTemp: String, context: Context = this): MutableList<AccountingData> {
     val json: String = getPreferences(context).getString(dayTemp, "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : i4.a_2<MutableList<AccountingData>>() {}.type
+        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<AccountingData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
     }
 }
 
-fun getNoteList(context: android.content.Context): MutableList<NoteData> {
+fun Context.getNoteList(context: Context = this): MutableList<NoteData> {
     val json: String = getPreferences(context).getString("sp_note", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : i4.a_2<MutableList<NoteData>>() {}.type
+        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<NoteData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()

@@ -6,15 +6,15 @@ import com.ahzy.common.util.AccessUtils
 import com.gallenia.wineintheclouds.fragment.VipFragment
 
 /**
- * Runs onVip when the user is VIP or AccessUtils.isAccessGranted() is true. Otherwise onNotVip
- * runs, or the VIP screen opens if onNotVip is null.
+ * Runs onVip when the user is VIP or AccessUtils.isAccessGranted() is true. Otherwise onNonVip
+ * runs, or the VIP screen opens if onNonVip is null.
  */
-fun runIfVip(context: Context, onVip: (() -> Unit)? = null, onNotVip: (() -> Unit)? = null) {
+fun runIfVip(context: Context, onVip: (() -> Unit)? = null, onNonVip: (() -> Unit)? = null) {
     if (!VipManager.isVip(context) &&
         !AccessUtils.isAccessGranted()
     ) {
-        if (onNotVip != null) {
-            onNotVip()
+        if (onNonVip != null) {
+            onNonVip()
         } else {
             VipFragment.Launcher.launch(context)
         }

@@ -29,14 +29,14 @@ class CustomerListView @JvmOverloads constructor(
      * Null until setICustomListView is called.
      */
     var listener: CustomerClickListener? = null
-    private val adapter: CustomerAdapter = CustomerAdapter()
+    val adapter: CustomerAdapter = CustomerAdapter()
     fun setICustomListView(listener: CustomerClickListener) {
         this.listener = listener
     }
 
     init {
-        adapter.setLayout(ctx, R.layout.item_customer)
-        adapter.setup()
+        adapter.setStateViewLayout(ctx, R.layout.item_customer)
+        adapter.isStateViewEnable = true
         binding.rvCustomer.layoutManager = LinearLayoutManager(ctx)
         binding.rvCustomer.adapter = adapter
         // The click action is given this view itself rather than the listener, so a listener set
@@ -68,7 +68,7 @@ class CustomerListView @JvmOverloads constructor(
                 }
                 // The list is changed in place rather than resubmitted, so the adapter is told
                 // which row to redraw.
-                customerAdapter.mutableItems[position] = data
+                customerAdapter.set(position, data)
                 customerAdapter.notifyItemChanged(position)
             }
         }

@@ -21,7 +21,7 @@ class FJView @JvmOverloads constructor(
     init {
         // Both actions are built once here and hold this view's binding or the view itself.
         binding.tvTime.onClick(action = PickTimeAction(ctx, binding))
-        binding.tvSave.onClick(action = FJSaveClickAction(ctx, this))
+        binding.tvSave.onClick { SaveFermentAction(this).invoke() }
     }
 
 }

@@ -25,22 +25,22 @@ class SaveFermentAction(private val view: FJView) : () -> Unit {
 
 		val data = FermentData(
 			title = binding.etTitle.text.toString(),
-			time = TimeFormatter.parseTime(binding.tvTime.text.toString()),
-			createdAt = System.currentTimeMillis(),
-			note = binding.etOther.text.toString()
+			remindTime = TimeFormatter.parseTime(binding.tvTime.text.toString()),
+			createTime = System.currentTimeMillis(),
+			notes = binding.etOther.text.toString()
 		)
 
 		val ctx = view.context
-		val list = getFermentList(ctx)
+		val list = ctx.getFermentList()
 		// Inserting at index 0 keeps the stored list ordered newest first.
 		list.add(0, data)
 
 		// The whole list is serialised again and replaces the previous value under this key.
-		getPreferences(ctx).edit()
-			.putString("sp_ferment", KoinJavaComponent.get(Moshi::class.java).adapter(List::class.java).toJson(list))
+		ctx.getPreferences().edit()
+			.putString("sp_ferment", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list))
 			.apply()
 
-		FermentEvents.fermentAdded.postValue(data)
+		FermentEvents.fermentChanged.postValue(data)
 
 		(view.context as BaseActivity<*>).finish()
 	}

@@ -34,6 +34,16 @@ class StorageTabView@JvmOverloads constructor(
         }
     }
 
+    // Joins the tabs to viewPager both ways; onPageSelected also hears every page change
+    fun bind(viewPager: ViewPager, onPageSelected: ((Int) -> Unit)? = null) {
+        this.viewPager = viewPager
+        viewPager.addOnPageChangeListener(StorageTabPageListener {
+            selectTab(it)
+            onPageSelected?.invoke(it)
+        })
+        selectTab(viewPager.currentItem)
+    }
+
     // 设置Tab标题
     fun setTabTitles(text1: String, text2: String) {
         binding.tvTab1.text = text1

@@ -13,7 +13,7 @@ import com.gallenia.wineintheclouds.databinding.ViewStorageBinding
  * There is no (Context, AttributeSet) constructor, so this view is built in code, not inflated
  * from XML. addType defaults to BJ.
  */
-class StorageView@JvmOverloads constructor(context: Context,val addType:AddType?=AddType.BJ):FrameLayout(context) {
+class StorageView@JvmOverloads constructor(context: Context,val addType:AddType?=AddType.BJ,spanCount:Int=1):FrameLayout(context) {
 
     private val binding = ViewStorageBinding.inflate(LayoutInflater.from(context), this, true)
     var listener :OnStorageClickListener?=null
@@ -21,11 +21,11 @@ class StorageView@JvmOverloads constructor(context: Context,val addType:AddType?
      * The state layout is shown instead of items while the submitted list is empty.
      */
     val adapter =StorageAdapter().apply {
-        setStateLayout(context,R.layout.item_storage_add)
-        enableStateLayout()
+        setStateViewLayout(context,R.layout.view_storage_empty)
+        isStateViewEnable = true
     }
     init {
-        binding.rvStorage.layoutManager = QuickGridLayoutManager(context)
+        binding.rvStorage.layoutManager = QuickGridLayoutManager(context, spanCount)
         binding.rvStorage.adapter=adapter
         // Item actions go through StorageItemListener, which receives this view.
         adapter.actionListener=StorageItemListener(this,context)

@@ -15,7 +15,7 @@ import toast.ToastUtils
  */
 class WineCountView1@JvmOverloads constructor(context: Context, attrs: AttributeSet? = null):FrameLayout(context, attrs) {
 
-    private val binding = ViewWineCount1Binding.inflate(LayoutInflater.from(context), this,true)
+    val binding = ViewWineCount1Binding.inflate(LayoutInflater.from(context), this,true)
 
     init {
         // 标题栏

@@ -12,7 +12,7 @@ import toast.ToastUtils
 
 class WineCountView2@JvmOverloads constructor(context: Context, attrs: AttributeSet? = null):FrameLayout(context, attrs) {
 
-    private val binding = ViewWineCount2Binding.inflate(LayoutInflater.from(context), this,true)
+    val binding = ViewWineCount2Binding.inflate(LayoutInflater.from(context), this,true)
 
     init {
         // 标题栏

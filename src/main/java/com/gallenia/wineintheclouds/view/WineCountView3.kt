@@ -12,7 +12,7 @@ import toast.ToastUtils
 
 class WineCountView3@JvmOverloads constructor(context: Context, attrs: AttributeSet? = null):FrameLayout(context, attrs) {
 
-    private val binding = ViewWineCount3Binding.inflate(LayoutInflater.from(context), this,true)
+    val binding = ViewWineCount3Binding.inflate(LayoutInflater.from(context), this,true)
 
     init {
         // 标题栏

@@ -39,14 +39,13 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
     public final boolean c(Class<?> clazz, boolean serialize) {
         // Skipped while n holds the -1.0 sentinel. Otherwise a class outside the version range of
         // its two annotations is excluded.
-        if (this.n != -1.0d && !d(clazz.getAnnotation(d4.d.class), clazz.getAnnotation(d4.e.class))) {
+        if (this.n != -1.0d && !d(clazz.getAnnotation(com.google.gson.annotations.Since.class), clazz.getAnnotation(com.google.gson.annotations.Until.class))) {
             return true;
         }
         // With p false, non-static member classes are excluded in both directions, but static
         // nested classes still pass.
         if (!this.p) {
             if (clazz.isMemberClass()) {
-                g4.a_2.a_3 reflectionUtil = g4.a_2.a;
                 if (!Modifier.isStatic(clazz.getModifiers())) {
                     return true;
                 }
@@ -55,7 +54,6 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
         // Enums are exempt because an enum constant with its own body is an anonymous class. This
         // rule excludes non-static anonymous and local classes on the read side only.
         if (!serialize && !Enum.class.isAssignableFrom(clazz)) {
-            g4.a_2.a_3 reflectionUtil2 = g4.a_2.a;
             if (!Modifier.isStatic(clazz.getModifiers()) && (clazz.isAnonymousClass() || clazz.isLocalClass())) {
                 return true;
             }
@@ -75,8 +73,8 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
      * here.
      */
     @Override // com.google.gson.TypeAdapterFactory
-    public final <T> TypeAdapter<T> create(final Gson gson, final i4.a_2<T> typeToken) {
-        Class<? super T> cls = typeToken.a;
+    public final <T> TypeAdapter<T> create(final Gson gson, final com.google.gson.reflect.TypeToken<T> typeToken) {
+        Class<? super T> cls = typeToken.getRawType();
         // Both directions are decided once here and captured by the adapter below.
         final boolean isExcluded = c(cls, true);
         final boolean isExcluded2 = c(cls, false);
@@ -87,7 +85,7 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
                 public volatile TypeAdapter<T> a;
 
                 @Override // com.google.gson.TypeAdapter
-                public final T read(j4.a_2 jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+                public final T read(com.google.gson.stream.JsonReader jsonReader) throws IOException {
                     if (!isExcluded2) {
                         TypeAdapter<T> typeAdapter = this.a;
                         if (typeAdapter == null) {
@@ -98,15 +96,15 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
                         }
                         return typeAdapter.read(jsonReader);
                     }
-                    jsonReader.N();
+                    jsonReader.skipValue();
                     return null;
                 }
 
                 @Override // com.google.gson.TypeAdapter
-                public final void write(j4.b jsonWriter, T t) throws IOException {
+                public final void write(com.google.gson.stream.JsonWriter jsonWriter, T t) throws IOException {
                     // When writes are excluded the delegate is never looked up.
                     if (isExcluded) {
-                        jsonWriter.r();
+                        jsonWriter.nullValue();
                         return;
                     }
                     TypeAdapter<T> typeAdapter = this.a;
@@ -122,7 +120,7 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
     }
 
     // Checks the configured version against the range given by the two annotations.
-    public final boolean d(d4.d since, d4.e until) {
+    public final boolean d(com.google.gson.annotations.Since since, com.google.gson.annotations.Until until) {
         // Since is inclusive and until is exclusive. With since 1.0 and until 2.0, n = 1.0 passes
         // and n = 2.0 fails. A missing annotation leaves that end open.
         if (since != null) {

@@ -103,15 +103,15 @@ public final class t_2 {
     }
 
     // Reads one JSON element; an empty document yields JsonNull.
-    public static JsonElement a(j4.a_2 jsonReader) {
+    public static JsonElement a(com.google.gson.stream.JsonReader jsonReader) {
         // An EOF before the first reader call returns means an empty document. An EOF after it
         // means truncated input and is reported as a syntax error.
         boolean emptyDocument = true;
         try {
             try {
-                jsonReader.G();
+                jsonReader.peek();
                 emptyDocument = false;
-                return (JsonElement) e4.q_2.B.read(jsonReader);
+                return (JsonElement) com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.read(jsonReader);
             } catch (EOFException e) {
                 if (emptyDocument) {
                     return JsonNull.INSTANCE;
