@@ -8,7 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.gallenia.wineintheclouds.fragment.*
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +36,20 @@ class AppStart {
         screenshot(main, "main")
     }
 
+    @Test
+    fun fourTabsEachShowTheirPage() {
+        val main = launchMain() as com.gallenia.wineintheclouds.activity.MainActivity
+        val pages = listOf(Tab1Fragment::class.java, Tab2Fragment::class.java, Tab3Fragment::class.java, TabMineFragment::class.java)
+        listOf("首页", "记账", "资讯", "我的").forEachIndexed { i, title ->
+            texts(main.binding.tabHost).let { assertTrue(title in it) }
+            clickText(main.binding.tabHost, title)
+            ShadowLooper.idleMainLooper()
+            assertEquals(i, main.binding.tabHost.currentTab)
+            val shown = main.supportFragmentManager.fragments.filter { it.isVisible && it.id == R.id.vp_home }
+            assertEquals(listOf(pages[i]), shown.map { it.javaClass })
+        }
+    }
+
     companion object {
         /** Starts the manifest's launcher activity and follows it to the activity it opens. */
         fun launchMain(): AppCompatActivity {
@@ -49,6 +66,15 @@ class AppStart {
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
             ShadowLooper.idleMainLooper()
             return activity
+        }
+
+        fun clickText(root: View, text: String) {
+            fun find(v: View): View? = when {
+                v is TextView && v.text.toString() == text && v.isShown -> v
+                v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+                else -> null
+            }
+            assertTrue("no view shows $text", find(root)?.performClick() == true)
         }
 
         fun texts(v: View): List<String> = when {
