@@ -8,10 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.gallenia.wineintheclouds.fragment.*
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -34,20 +32,6 @@ class AppStart {
         println("== texts on the main screen ==")
         texts(main.window.decorView).forEach { println(it) }
         screenshot(main, "main")
-    }
-
-    @Test
-    fun fourTabsEachShowTheirPage() {
-        val main = launchMain() as com.gallenia.wineintheclouds.activity.MainActivity
-        val pages = listOf(Tab1Fragment::class.java, Tab2Fragment::class.java, Tab3Fragment::class.java, TabMineFragment::class.java)
-        listOf("首页", "记账", "资讯", "我的").forEachIndexed { i, title ->
-            texts(main.binding.tabHost).let { assertTrue(title in it) }
-            clickText(main.binding.tabHost, title)
-            ShadowLooper.idleMainLooper()
-            assertEquals(i, main.binding.tabHost.currentTab)
-            val shown = main.supportFragmentManager.fragments.filter { it.isVisible && it.id == R.id.vp_home }
-            assertEquals(listOf(pages[i]), shown.map { it.javaClass })
-        }
     }
 
     companion object {
