@@ -9,14 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import callback.InternalCallbackListener;
+import com.ahzy.common.data.bean.PayChannel;
 import com.gallenia.wineintheclouds.BR;
 import com.gallenia.wineintheclouds.R;
 import com.gallenia.wineintheclouds.fragment.VipFragment;
 import com.gallenia.wineintheclouds.view.BaseTitleView;
 import com.gallenia.wineintheclouds.vm.VipVm;
 
-/** Binding of layout fragment_vip: no binding expressions, so it only hands the id'd views to FragmentVipBinding. */
-public class FragmentVipBindingImpl extends FragmentVipBinding {
+/**
+ * Binding of layout fragment_vip: hands the id'd views to FragmentVipBinding. Its click expressions: the
+ * pay-channel rows and the pay button (binding_6..8) call page.selectPayChannel and page.pay(selected good).
+ */
+public class FragmentVipBindingImpl extends FragmentVipBinding implements InternalCallbackListener.InternalCallbackHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -32,7 +37,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     }
 
     public FragmentVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +48,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
             (RecyclerView) bindings[2],
             (TextView) bindings[5]);
         root.setTag(null);
+        for (int i = 6; i <= 8; i++) {
+            ((View) bindings[i]).setTag(null);
+            ((View) bindings[i]).setOnClickListener(new InternalCallbackListener(this, i));
+        }
         setRootTag(root);
     }
 
@@ -85,5 +94,14 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
     @Override
     protected void executeBindings() {
+    }
+
+    @Override
+    public void _internalCallbackOnClick(int sourceId, @Nullable View callbackArg_0) {
+        VipFragment page = mPage;
+        if (page == null) return;
+        if (sourceId == 6) page.selectPayChannel(PayChannel.HUIFU_WEPAY);
+        else if (sourceId == 7) page.selectPayChannel(PayChannel.HUIFU_ALIPAY);
+        else if (mViewModel != null && mViewModel.getSelectGood().getValue() != null) page.pay(mViewModel.getSelectGood().getValue().getGoodInfo(), false);
     }
 }

@@ -9,14 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import callback.InternalCallbackListener;
+import com.ahzy.common.data.bean.PayChannel;
 import com.gallenia.wineintheclouds.BR;
 import com.gallenia.wineintheclouds.R;
 import com.gallenia.wineintheclouds.fragment.Tab1VipFragment;
 import com.gallenia.wineintheclouds.view.VipCountDownView;
 import com.gallenia.wineintheclouds.vm.VipVm;
 
-/** Binding of layout fragment_vip_tab1: no binding expressions, so it only hands the id'd views to FragmentVipTab1Binding. */
-public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding {
+/**
+ * Binding of layout fragment_vip_tab1: hands the id'd views to FragmentVipTab1Binding. Its click expressions: the
+ * pay-channel rows and the pay button (binding_9..11) call page.selectPayChannel and page.pay(selected good).
+ */
+public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implements InternalCallbackListener.InternalCallbackHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -35,7 +40,7 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding {
     }
 
     public FragmentVipTab1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentVipTab1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +54,10 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding {
             (TextView) bindings[4],
             (TextView) bindings[8]);
         root.setTag(null);
+        for (int i = 9; i <= 11; i++) {
+            ((View) bindings[i]).setTag(null);
+            ((View) bindings[i]).setOnClickListener(new InternalCallbackListener(this, i));
+        }
         setRootTag(root);
     }
 
@@ -91,5 +100,14 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding {
 
     @Override
     protected void executeBindings() {
+    }
+
+    @Override
+    public void _internalCallbackOnClick(int sourceId, @Nullable View callbackArg_0) {
+        Tab1VipFragment page = mPage;
+        if (page == null) return;
+        if (sourceId == 9) page.selectPayChannel(PayChannel.HUIFU_WEPAY);
+        else if (sourceId == 10) page.selectPayChannel(PayChannel.HUIFU_ALIPAY);
+        else if (mVm != null && mVm.getSelectGood().getValue() != null) page.pay(mVm.getSelectGood().getValue().getGoodInfo(), false);
     }
 }
