@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.ahzy.base.arch.ContainerActivity
-import com.ahzy.common.AccountHelper
 import com.ahzy.common.data.bean.User
 import com.gallenia.wineintheclouds.data.AccountingType
 import com.gallenia.wineintheclouds.fragment.Tab2Fragment
@@ -74,7 +73,7 @@ class AccountingTest {
 
     @Test
     fun expensesShowUnderTheirDay() {
-        AccountHelper.storeUser(RuntimeEnvironment.getApplication(), User(true, "2099-12-31 23:59:59"))
+        storeUser(RuntimeEnvironment.getApplication(), User(true, "2099-12-31 23:59:59"))
         val calendar = start()
         calendar.scrollToCalendar(2024, 5, 10)
         assertEquals("2024年5月10日", main.findViewById<TextView>(R.id.tvSelectDay).text.toString())

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.common.AccountHelper
 import com.ahzy.common.data.bean.User
 import com.gallenia.wineintheclouds.data.CustomerData
 import com.gallenia.wineintheclouds.databinding.FragmentTab1Binding
@@ -35,7 +34,7 @@ class CustomerTest {
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun member() = AccountHelper.storeUser(ctx, User(true, "2099-12-31 23:59:59"))
+    private fun member() = storeUser(ctx, User(true, "2099-12-31 23:59:59"))
 
     /** From the app's start, the home tab's 客户 entry opens the customer page. */
     private fun openCustomers(): CustomerFragment {

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.AccountHelper
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
@@ -54,7 +53,7 @@ class MineTest {
 
     @Test
     fun memberCardShowsExpiryAndOpensPages() {
-        AccountHelper.storeUser(RuntimeEnvironment.getApplication(), User(true, "2099-12-31 23:59:59"))
+        storeUser(RuntimeEnvironment.getApplication(), User(true, "2099-12-31 23:59:59"))
         val main = mineTab()
         assertTrue(AppStart.texts(main.window.decorView).containsAll(listOf("尊敬的超级会员用户！", "到期日：2099-12-31")))
         assertTrue(open(main, "尊敬的超级会员用户！").page() is VipFragment)
@@ -66,7 +65,7 @@ class MineTest {
 
     @Test
     fun expiredMemberIsRefusedTheServicePage() {
-        AccountHelper.storeUser(RuntimeEnvironment.getApplication(), User(true, "2020-01-31 00:00:00"))
+        storeUser(RuntimeEnvironment.getApplication(), User(true, "2020-01-31 00:00:00"))
         val main = mineTab()
         tap(main, "会员服务")
         assertEquals("您还不是会员，请先购买会员", ShadowToast.getTextOfLatestToast())

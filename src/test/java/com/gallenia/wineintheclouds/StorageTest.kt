@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.common.AccountHelper
 import com.ahzy.common.data.bean.User
 import com.gallenia.wineintheclouds.data.StorageListData
 import com.gallenia.wineintheclouds.databinding.FragmentTab1Binding
@@ -74,7 +73,7 @@ class StorageTest {
 
     @Test
     fun memberSavesEditsAndDeletesRecords() {
-        AccountHelper.storeUser(ctx, User(true, "2099-12-31 23:59:59"))
+        storeUser(ctx, User(true, "2099-12-31 23:59:59"))
         val f = openStorage()
         add("茅台" to "3", "汾酒" to "2")
         Thread.sleep(2)

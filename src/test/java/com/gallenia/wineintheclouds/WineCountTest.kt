@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.view.View
 import android.widget.TextView
 import com.ahzy.base.arch.ContainerActivity
-import com.ahzy.common.AccountHelper
 import com.ahzy.common.data.bean.User
 import com.gallenia.wineintheclouds.fragment.VipFragment
 import org.junit.Assert.assertEquals
@@ -48,7 +47,7 @@ class WineCountTest {
 
     @Test
     fun memberGetsEachResultByItsFormula() {
-        AccountHelper.storeUser(RuntimeEnvironment.getApplication(), User(true, "2099-12-31 23:59:59"))
+        storeUser(RuntimeEnvironment.getApplication(), User(true, "2099-12-31 23:59:59"))
         val main = AppStart.launchMain()
         // inputs -> numbers worked by hand (formulas in WineCountActions.kt), two sets per calculator
         val cases = listOf(
