@@ -1,6 +1,8 @@
 package com.gallenia.wineintheclouds
 
 import android.app.Activity
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -18,12 +20,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 // Issue 8: bookkeeping on the calendar tab.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes, so the page lays out as on the screen
 class AccountingTest {
     private lateinit var main: Activity
     private val categories = listOf(R.id.view1, R.id.view2, R.id.view3, R.id.view4, R.id.view5, R.id.view6, R.id.view7, R.id.view8, R.id.view9, R.id.view10)
@@ -46,13 +50,27 @@ class AccountingTest {
         else -> null
     }
 
-    /** ivAdd, the category [type], the keys of [amount], 完成; returns the page. */
+    /** Scrolls [v] into view as a swipe would, then touches the screen at its centre: whatever is shown there gets the tap. */
+    private fun tapOnScreen(page: Activity, v: View) {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        ShadowLooper.idleMainLooper()
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            page.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** ivAdd, the category [type] tapped on the screen, the keys of [amount], 完成; returns the page. */
     private fun add(type: AccountingType, amount: String): Activity {
         main.findViewById<View>(R.id.ivAdd).performClick()
         val page = AppStart.follow(shadowOf(main).nextStartedActivity)
         val item = page.findViewById<View>(categories[type.ordinal])
-        item.findViewById<View>(R.id.ivImg).performClick()
+        val name = item.findViewById<View>(R.id.tvTitle)
+        name.requestRectangleOnScreen(Rect(0, 0, name.width, name.height), true) // scroll till the name shows whole
+        tapOnScreen(page, item.findViewById(R.id.ivImg))
         assertTrue(item.findViewById<View>(R.id.ivImg).isSelected)
+        assertEquals(name.height, Rect().also { name.getGlobalVisibleRect(it) }.height()) // and it still does
         amount.forEach { keys(page.findViewById(R.id.boardView), "$it")!!.performClick() }
         page.findViewById<View>(R.id.tvComplete).performClick()
         ShadowLooper.idleMainLooper()
@@ -85,8 +103,8 @@ class AccountingTest {
         assertEquals(listOf(row(AccountingType.BZ, "-8.0"), row(AccountingType.JT, "-12.5")), shown())
         calendar.scrollToCalendar(2024, 5, 11)
         assertEquals(emptyList<Any>(), shown())
-        add(AccountingType.QT, "3")
-        assertEquals(listOf(row(AccountingType.QT, "-3.0")), shown())
+        add(AccountingType.YL, "3") // second row: below the first on a small screen
+        assertEquals(listOf(row(AccountingType.YL, "-3.0")), shown())
         keys(calendar, "10")!!.performClick() // tap the 10th in the month grid
         assertEquals("2024年5月10日", main.findViewById<TextView>(R.id.tvSelectDay).text.toString())
         assertEquals(2, shown().size)
