@@ -42,6 +42,8 @@ class VipTest {
         val vm = vip.getViewModel()
         assertTrue(AppStart.texts(vipPage.window.decorView).containsAll(
             listOf("会员中心", "月度会员", "9.9", "年度会员", "29.9", "永久会员", "49.9")))
+        val struck = vipPage.findViewById<TextView>(R.id.tvProvincePrice).paintFlags // the first price item's original price
+        assertEquals(Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG, struck and (Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG))
         tap(vipPage, "永久会员")
         assertEquals(listOf(false, false, true), vm.goodList!!.map { it.select.get() })
         assertEquals(PayChannel.HUIFU_WEPAY, vm.payChannel.value)

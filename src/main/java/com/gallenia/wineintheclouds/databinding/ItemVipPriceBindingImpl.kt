@@ -199,7 +199,7 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         if ((dirtyFlags and 0x4L) != 0L) {
 
             // Set only on a full rebind because it does not depend on the view model.
-            this.tvProvincePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            this.tvProvincePrice.paint.flags = this.tvProvincePrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 }

@@ -84,7 +84,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             plAdapter?.submitList(requireContext().getPlList())
 
             // 关键：监听全局事件，列表自动刷新
-            FermentEvents.noteChanged.observe(this@Tab1Fragment) {
+            FermentEvents.noteChanged.observe(viewLifecycleOwner) {
                 // Every change event reloads the whole list from storage and submits it again,
                 // rather than patching single rows. This keeps all three lists in step with
                 // whatever was written.
@@ -92,14 +92,14 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             }
 
             FermentEvents.fermentChanged.observe(
-                this@Tab1Fragment,
+                viewLifecycleOwner,
                 Observer {
                     fermentAdapter?.submitList(requireContext().getFermentList())
                 }
             )
 
             FermentEvents.plChanged.observe(
-                this@Tab1Fragment,
+                viewLifecycleOwner,
                 Observer {
                     plAdapter?.submitList(requireContext().getPlList())
                 }

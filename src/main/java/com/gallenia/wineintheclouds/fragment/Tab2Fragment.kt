@@ -51,7 +51,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         showDayRecords(getSelectedDateMillis())
 
         // 数据变化时刷新当天记录
-        FermentEvents.recordChanged.observe(this) {
+        FermentEvents.recordChanged.observe(viewLifecycleOwner) {
             // Reloads whichever day is selected when any record changes.
             dayCache.remove(it) // the changed day is read from storage again
             showDayRecords(getSelectedDateMillis())
