@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import callback.InternalCallbackListener
+import com.gallenia.wineintheclouds.generated.callback.OnClickListener
 import com.gallenia.wineintheclouds.fragment.CustomerFragment
 import com.gallenia.wineintheclouds.fragment.FermentFragment
 import com.gallenia.wineintheclouds.fragment.NoteFragment
@@ -19,11 +19,11 @@ import com.gallenia.wineintheclouds.fragment.Tab1Fragment
 import com.gallenia.wineintheclouds.R
 
 /**
- * Binding for the tab 1 layout. Clicks from its own InternalCallbackListener instances come back
+ * Binding for the tab 1 layout. Clicks from its own OnClickListener callbacks come back
  * through _internalCallbackOnClick.
  */
 open class FragmentTab1BindingImpl : FragmentTab1Binding,
-    InternalCallbackListener.InternalCallbackHandler {
+    OnClickListener.Listener {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -142,14 +142,14 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding,
         view4.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback8 = InternalCallbackListener(this, 8)
-        mCallback6 = InternalCallbackListener(this, 6)
-        mCallback4 = InternalCallbackListener(this, 4)
-        mCallback2 = InternalCallbackListener(this, 2)
-        mCallback7 = InternalCallbackListener(this, 7)
-        mCallback5 = InternalCallbackListener(this, 5)
-        mCallback3 = InternalCallbackListener(this, 3)
-        mCallback1 = InternalCallbackListener(this, 1)
+        mCallback8 = OnClickListener(this, 8)
+        mCallback6 = OnClickListener(this, 6)
+        mCallback4 = OnClickListener(this, 4)
+        mCallback2 = OnClickListener(this, 2)
+        mCallback7 = OnClickListener(this, 7)
+        mCallback5 = OnClickListener(this, 5)
+        mCallback3 = OnClickListener(this, 3)
+        mCallback1 = OnClickListener(this, 1)
         // Marks everything dirty, so the first executeBindings binds all twelve click listeners.
         invalidateAll()
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import callback.InternalCallbackListener;
+import com.gallenia.wineintheclouds.generated.callback.OnClickListener;
 import com.ahzy.common.data.bean.PayChannel;
 import com.gallenia.wineintheclouds.BR;
 import com.gallenia.wineintheclouds.R;
@@ -21,7 +21,7 @@ import com.gallenia.wineintheclouds.vm.VipVm;
  * Binding of layout fragment_vip: hands the id'd views to FragmentVipBinding. Its click expressions: the
  * pay-channel rows and the pay button (binding_6..8) call page.selectPayChannel and page.pay(selected good).
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements InternalCallbackListener.InternalCallbackHandler {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -50,7 +50,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements Intern
         root.setTag(null);
         for (int i = 6; i <= 8; i++) {
             ((View) bindings[i]).setTag(null);
-            ((View) bindings[i]).setOnClickListener(new InternalCallbackListener(this, i));
+            ((View) bindings[i]).setOnClickListener(new OnClickListener(this, i));
         }
         setRootTag(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import callback.InternalCallbackListener;
+import com.gallenia.wineintheclouds.generated.callback.OnClickListener;
 import com.ahzy.common.data.bean.PayChannel;
 import com.gallenia.wineintheclouds.BR;
 import com.gallenia.wineintheclouds.R;
@@ -21,7 +21,7 @@ import com.gallenia.wineintheclouds.vm.VipVm;
  * Binding of layout fragment_vip_tab1: hands the id'd views to FragmentVipTab1Binding. Its click expressions: the
  * pay-channel rows and the pay button (binding_9..11) call page.selectPayChannel and page.pay(selected good).
  */
-public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implements InternalCallbackListener.InternalCallbackHandler {
+public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implements OnClickListener.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -56,7 +56,7 @@ public class FragmentVipTab1BindingImpl extends FragmentVipTab1Binding implement
         root.setTag(null);
         for (int i = 9; i <= 11; i++) {
             ((View) bindings[i]).setTag(null);
-            ((View) bindings[i]).setOnClickListener(new InternalCallbackListener(this, i));
+            ((View) bindings[i]).setOnClickListener(new OnClickListener(this, i));
         }
         setRootTag(root);
     }
