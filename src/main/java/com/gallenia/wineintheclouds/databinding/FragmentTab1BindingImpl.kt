@@ -16,6 +16,7 @@ import com.gallenia.wineintheclouds.fragment.FermentFragment
 import com.gallenia.wineintheclouds.fragment.NoteFragment
 import com.gallenia.wineintheclouds.fragment.StorageFragment
 import com.gallenia.wineintheclouds.fragment.Tab1Fragment
+import com.gallenia.wineintheclouds.BR
 import com.gallenia.wineintheclouds.R
 
 /**
@@ -171,9 +172,9 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding,
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Variable id 8 is the page. Any other id returns false, so the caller knows this layout
-        // has no such variable.
-        if (8 == variableId) {
+        // The page is this layout's only variable. Any other id returns false, so the caller knows
+        // this layout has no such variable.
+        if (BR.page == variableId) {
             setPage(variable as Tab1Fragment?)
         } else {
             variableSet = false
@@ -188,7 +189,7 @@ open class FragmentTab1BindingImpl : FragmentTab1Binding,
             // callbacks alone.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -16,6 +16,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
+import com.gallenia.wineintheclouds.BR
+import com.gallenia.wineintheclouds.R
 
 /**
  * Binding for one price item. Its single observable field, viewModel.select at local id 0, drives
@@ -78,8 +80,8 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Variable id 12 is the GoodInfoWrap view model; any other id returns false.
-        if (12 == variableId) {
+        // The GoodInfoWrap view model is this layout's only variable; any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -92,7 +94,7 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -180,7 +182,7 @@ open class ItemVipPriceBindingImpl : ItemVipPriceBinding {
 
 
             // background follows the selection state
-            ViewModelSelectGetJavaLangObjectNullDra = if (ViewModelSelectGet) (AppCompatResources.getDrawable(mboundView1.getContext(), 2131231381)) else (AppCompatResources.getDrawable(mboundView1.getContext(), 2131231382))
+            ViewModelSelectGetJavaLangObjectNullDra = if (ViewModelSelectGet) (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_vip_price_1)) else (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.icon_vip_price_2))
         }
         if ((dirtyFlags and 0x7L) != 0L) {
 

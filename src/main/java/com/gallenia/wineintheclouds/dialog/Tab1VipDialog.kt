@@ -25,9 +25,9 @@ class Tab1VipDialog(val dismissAction: DismissAction) : DialogFragment() {
 			params.height = WindowManager.LayoutParams.WRAP_CONTENT
 		}
 
-		// The fragment goes into the container view of dialog_tab1_vip, so that layout must hold a
+		// The fragment goes into the container view of dialog_vip_tab1, so that layout must hold a
 		// FrameLayout with this id.
-		val content = dialog.findViewById<FrameLayout>(com.google.android.material.R.id.container)
+		val content = dialog.findViewById<FrameLayout>(R.id.container)
 		val ft = childFragmentManager.beginTransaction()
 		// The fragment's close callback dismisses the dialog, which then reaches onDismiss below.
 		ft.replace(content.id, Tab1VipFragment({

@@ -30,9 +30,9 @@ class NewsDetailFragment : MyBaseFragment<FragmentNewsDetailBinding>() {
                 imgList.forEach { imgRes ->
                     contentPanel.addView(
                         ImageView(requireContext()).apply {
-                            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Images are
-                            // added in list order.
-                            layoutParams = LinearLayout.LayoutParams(-1, -2)
+                            // Images are added in list order.
+                            layoutParams = LinearLayout.LayoutParams(
+                                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                             setImageResource(imgRes)
                         }
                     )

@@ -32,7 +32,7 @@ class NoteFragment : MyBaseFragment<FragmentNoteBinding>() {
             setTitle("添加笔记配方")
 
             // 自定义右侧布局 (保存按钮)
-            val customRightView = View.inflate(requireContext(), 2131493920, null)
+            val customRightView = View.inflate(requireContext(), R.layout.view_note_save, null)
             customRightView.findViewById<ImageView>(R.id.iv_save).setOnClickListener {
                 // 保存并退出
                 SaveAction(this@NoteFragment).invoke()

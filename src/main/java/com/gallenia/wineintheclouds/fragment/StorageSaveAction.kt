@@ -1,6 +1,7 @@
 package com.gallenia.wineintheclouds.fragment
 
 import androidx.core.content.edit
+import com.gallenia.wineintheclouds.R
 import com.gallenia.wineintheclouds.data.StorageData
 import com.gallenia.wineintheclouds.data.StorageListData
 import com.gallenia.wineintheclouds.utils.getPreferences
@@ -30,7 +31,7 @@ class StorageSaveAction(
             if (currentItem == null) {
                 // 创建新存储用酒记录
                 val newStorageItem = StorageListData(
-                    2131231334,
+                    R.drawable.icon_storage_1,
                     "白酒存储",
                     currentTime,
                     addRecord
@@ -73,7 +74,7 @@ class StorageSaveAction(
             if (currentItem == null) {
                 // 创建新喂料记录
                 val newFeedItem = StorageListData(
-                    2131231336,
+                    R.drawable.icon_storage_3,
                     "下料记录",
                     currentTime,
                     addRecord

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.util.IntentStarter
+import com.gallenia.wineintheclouds.R
 import com.gallenia.wineintheclouds.adapter.FermentAdapter
 import com.gallenia.wineintheclouds.adapter.NoteAdapter
 import com.gallenia.wineintheclouds.adapter.PlAdapter
@@ -56,7 +57,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         mViewBinding.apply {
             // note adapter
             noteAdapter = NoteAdapter().apply {
-                setStateViewLayout(requireContext(), 2131493928)
+                setStateViewLayout(requireContext(), R.layout.view_tab1_empty)
                 isStateViewEnable = true
             }
             rvNote.layoutManager = LinearLayoutManager(requireContext())
@@ -64,7 +65,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
             // ferment adapter
             fermentAdapter = FermentAdapter().apply {
-                setStateViewLayout(requireContext(), 2131493928)
+                setStateViewLayout(requireContext(), R.layout.view_tab1_empty)
                 isStateViewEnable = true
             }
             rvFerment.layoutManager = LinearLayoutManager(requireContext())
@@ -72,7 +73,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
             // pl adapter
             plAdapter = PlAdapter().apply {
-                setStateViewLayout(requireContext(), 2131493928)
+                setStateViewLayout(requireContext(), R.layout.view_tab1_empty)
                 isStateViewEnable = true
             }
             rvPl.layoutManager = LinearLayoutManager(requireContext())

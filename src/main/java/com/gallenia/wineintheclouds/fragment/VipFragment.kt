@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     override fun getProtocolView(): TextView = mViewBinding.tvProtocol
     override fun getSpanCount(): Int = 12
     override fun createTextView(): TextView = TextView(requireContext())
-    override fun getTitleColor(): Int = resources.getColor(2131099740, null)
+    override fun getTitleColor(): Int = resources.getColor(R.color.color_1C7AFF, null)
     /**
      * Returns true when the reduced-price dialog was shown.
      */
@@ -56,7 +56,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             setViewModel(this@VipFragment.getViewModel())
             baseTitle.apply {
                 setBackRes(R.drawable.ic_back_btn)
-                setTitleColor(resources.getColor(com.kwad.sdk.R.color.white, null))
+                setTitleColor(resources.getColor(R.color.white, null))
                 setTitle("会员中心")
                 setBackClick {
                     // Back closes the page only when no reduced-price dialog is shown.
