@@ -34,7 +34,7 @@ class AccountingTest {
 
     @Before
     fun fresh() {
-        Tab2Fragment.tabIndex = 0 // a new process starts at 0
+        Tab2Fragment.freeRecordCount = 0 // a new process starts at 0
     }
 
     private fun start(): CalendarView {

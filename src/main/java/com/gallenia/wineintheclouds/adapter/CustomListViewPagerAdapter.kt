@@ -21,9 +21,9 @@ class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
     }
 
     // 判断是否由对象关联
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
         // This works because instantiateItem returns the page view itself as the key object.
-        return view == arg1
+        return view == obj
     }
 
     // 创建指定位置的界面

@@ -56,12 +56,12 @@ class AccountingFragment : MyBaseFragment<FragmentAccountingBinding>() {
                             saveAccountingRecord(amount)
                         },
                         onNonVip = {
-                            if (Tab2Fragment.tabIndex <= 0) {
+                            if (Tab2Fragment.freeRecordCount <= 0) {
                                 // 保存账目
                                 saveAccountingRecord(amount)
                                 // Incremented only after the save, so the next attempt opens the
                                 // VIP page instead.
-                                Tab2Fragment.tabIndex++
+                                Tab2Fragment.freeRecordCount++
                             } else {
                                 // 跳转到VIP页面
                                 VipFragment.Launcher.launch(requireContext())
@@ -86,19 +86,19 @@ class AccountingFragment : MyBaseFragment<FragmentAccountingBinding>() {
         // Uses whichever category selectView holds at confirm time; initView preselects YCL.
         val newRecord = AccountingData(binding.selectView.getSelect(), amount)
 
-        val context1 = requireContext()
+        val context = requireContext()
         // The key is the raw millisecond timestamp, so two different timestamps on the same day
         // are stored under separate keys.
         val date = selectedDate.toString()
 
         // 1. 读取所有历史记录
-        val records = context1.getAccountingList(date)
+        val records = context.getAccountingList(date)
 
         // 2. 追加新记录
         records.add(0, newRecord)
 
         // 3. 写回 SharedPreferences
-        context1.getPreferences().edit {
+        context.getPreferences().edit {
             // The whole list is re-serialized and replaces the stored string for this date.
             val jsonString = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(records)
             putString(date, jsonString)

@@ -29,13 +29,13 @@ class StorageFragment : MyBaseFragment<FragmentStorageBinding>() {
         super.onViewCreated(view, savedInstanceState)
         AdHelper.showInterstitialAd(requireContext(), "inter_storage")
         val right = View.inflate(requireContext(), R.layout.item_title, null)
-        val answer = right.findViewById<ImageView>(R.id.ivAdd)
-        answer.clickWithAnim {
+        val ivAdd = right.findViewById<ImageView>(R.id.ivAdd)
+        ivAdd.clickWithAnim {
             // A null entry opens the add dialog from the title bar with no preset list item.
             showAddDialog(null)
         }
         mViewBinding.baseTitle.addRightView(right)
-        val tabTitles = ArrayList<View>()
+        val pages = ArrayList<View>()
         storageView = StorageView(requireContext(), StorageView.AddType.BJ, 6)
         feedView = StorageView(requireContext(), StorageView.AddType.XL, 6)
         storageView?.setIStorageView(object : StorageView.OnStorageClickListener {
@@ -50,9 +50,9 @@ class StorageFragment : MyBaseFragment<FragmentStorageBinding>() {
         })
         // The order added here is the tab order: index 0 is storage and index 1 is feed. This must
         // match the titles set below and the index mapping in showAddDialog.
-        tabTitles.add(storageView!!)
-        tabTitles.add(feedView!!)
-        mViewBinding.viewPager.adapter = CustomListViewPagerAdapter(tabTitles)
+        pages.add(storageView!!)
+        pages.add(feedView!!)
+        mViewBinding.viewPager.adapter = CustomListViewPagerAdapter(pages)
         mViewBinding.tabView.setTabTitles("存储", "下料")
         mViewBinding.tabView.bind(mViewBinding.viewPager)
         storageView?.setData(requireContext().getStorageList())

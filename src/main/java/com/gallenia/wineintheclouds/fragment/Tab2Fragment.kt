@@ -22,7 +22,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
     companion object {
         @JvmStatic
-        var tabIndex: Int = 0
+        var freeRecordCount: Int = 0
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -117,8 +117,8 @@ class AccountingBoardView @JvmOverloads constructor(
     }
 
 
-    fun setIAccountingBoardView(i: OnAmountListener) {
-        this.listener = i
+    fun setIAccountingBoardView(listener: OnAmountListener) {
+        this.listener = listener
     }
 
     interface OnAmountListener {

@@ -39,8 +39,8 @@ class AccountingSelectItemView @JvmOverloads constructor(
         })
     }
 
-    fun setSelect(boolean: Boolean) {
-        selected = boolean
-        binding.ivImg.isSelected = boolean
+    fun setSelect(select: Boolean) {
+        selected = select
+        binding.ivImg.isSelected = select
     }
 }

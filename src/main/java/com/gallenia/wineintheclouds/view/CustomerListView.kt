@@ -58,9 +58,9 @@ class CustomerListView @JvmOverloads constructor(
      */
     fun updateItem(data: CustomerData) {
         adapter.let { customerAdapter ->
-            val indexOf = customerAdapter.items.find { it.createTime == data.createTime }
-            indexOf?.let {
-                val position = customerAdapter.items.indexOf(indexOf)
+            val oldItem = customerAdapter.items.find { it.createTime == data.createTime }
+            oldItem?.let {
+                val position = customerAdapter.items.indexOf(oldItem)
                 if (position >= customerAdapter.items.size) {
                     throw IndexOutOfBoundsException(
                         "position: $position. size:" + customerAdapter.items.size

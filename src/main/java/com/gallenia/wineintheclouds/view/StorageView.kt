@@ -45,8 +45,8 @@ class StorageView@JvmOverloads constructor(context: Context,val addType:AddType?
     /**
      * Same as assigning listener directly. A later call replaces the earlier listener.
      */
-    fun setIStorageView(i: OnStorageClickListener){
-        this.listener=i
+    fun setIStorageView(listener: OnStorageClickListener){
+        this.listener=listener
     }
 
 }

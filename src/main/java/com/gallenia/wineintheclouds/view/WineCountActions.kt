@@ -35,28 +35,28 @@ class Count4ConfirmDialogAction(private val view: WineCountView4) : () -> Unit {
 }
 
 // 血液酒精浓度(mg/100mL) = 饮酒量(mL) × 酒精度% × 0.789 ÷ (0.68 × 体重kg) × 100 (Widmark)
-class SaveWineCountAction5(private val view: WineCountView5) : () -> Unit {
+class Count5ConfirmDialogAction(private val view: WineCountView5) : () -> Unit {
     override fun invoke() = WineCountResult.show(view, "血液酒精浓度", view.binding.et1, view.binding.et2, view.binding.et3) { (a, v, w) ->
         "血液酒精浓度：${fmt(F.bloodAlcohol(a, v, w))} mg/100mL"
     }
 }
 
 // 折算率(%) = 酒精度 ÷ 65 × 100；折合65%vol酒(kg) = 重量 × 酒精度 ÷ 65
-class SaveWineCountAction6(private val view: WineCountView6) : () -> Unit {
+class Count6ConfirmDialogAction(private val view: WineCountView6) : () -> Unit {
     override fun invoke() = WineCountResult.show(view, "酒精折算率", view.binding.et1, view.binding.et2) { (v, w) ->
         "折算率：${fmt(F.rate65(v))} %\n折合65%vol酒：${fmt(F.weight65(v, w))} kg"
     }
 }
 
 // 分解时间(小时) = 饮酒量(mL) × 酒精度 ÷ 1000 (每小时分解10mL纯酒精)
-class SaveWineCountAction7(private val view: WineCountView7) : () -> Unit {
+class Count7ConfirmDialogAction(private val view: WineCountView7) : () -> Unit {
     override fun invoke() = WineCountResult.show(view, "酒精分解时间", view.binding.et1, view.binding.et2) { (a, v) ->
         "酒精完全分解约需：${fmt(F.breakdownHours(a, v))} 小时"
     }
 }
 
 // 出酒率(%) = 酒总重量 ÷ 粮食总重量 × 100
-class SaveWineCountAction8(private val view: WineCountView8) : () -> Unit {
+class Count8ConfirmDialogAction(private val view: WineCountView8) : () -> Unit {
     override fun invoke() = WineCountResult.show(view, "出酒率", view.binding.et1, view.binding.et2) { (w, g) ->
         "出酒率：${fmt(F.liquorYield(w, g))} %"
     }

@@ -34,7 +34,7 @@ class WineCountView5 @JvmOverloads constructor(context: Context, ats: AttributeS
             } else if (binding.et3.text.isEmpty()) {
                 ToastUtils.show(context, "请填写体重")
             } else {
-                runIfVip(context, SaveWineCountAction5(this), null)
+                runIfVip(context, Count5ConfirmDialogAction(this), null)
             }
         }
     }

@@ -28,7 +28,7 @@ class WineCountView6 @JvmOverloads constructor(context: Context, ats: AttributeS
             } else if (binding.et2.text.isEmpty()) {
                 ToastUtils.show(context, "请填写重量")
             } else {
-                runIfVip(context, SaveWineCountAction6(this), null)
+                runIfVip(context, Count6ConfirmDialogAction(this), null)
             }
         }
     }

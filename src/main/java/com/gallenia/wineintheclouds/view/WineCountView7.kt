@@ -28,7 +28,7 @@ class WineCountView7 @JvmOverloads constructor(context: Context, ats: AttributeS
             } else if (binding.et2.text.isEmpty()) {
                 ToastUtils.show(context, "请填写酒精度")
             } else {
-                runIfVip(context, SaveWineCountAction7(this), null)
+                runIfVip(context, Count7ConfirmDialogAction(this), null)
             }
         }
     }

@@ -28,7 +28,7 @@ class WineCountView8 @JvmOverloads constructor(context: Context, ats: AttributeS
             } else if (binding.et2.text.isEmpty()) {
                 ToastUtils.show(context, "请填写粮食总重量")
             } else {
-                runIfVip(context, SaveWineCountAction8(this), null)
+                runIfVip(context, Count8ConfirmDialogAction(this), null)
             }
         }
 
