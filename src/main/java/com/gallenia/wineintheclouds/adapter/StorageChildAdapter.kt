@@ -19,7 +19,7 @@ class StorageChildAdapter :
             holder.binding.apply {
                 // The row's own view draws the item through setInfo. A null item leaves the
                 // recycled row showing its previous data.
-                holder.binding.itemView.setInfo(item)
+                itemView.setInfo(item)
             }
         }
     }

@@ -14,7 +14,7 @@ internal class VipWlBindAction(
 
 ) : (DialogVipWlBinding, Dialog?) -> Unit {
 	override fun invoke(binding: DialogVipWlBinding, dialog: Dialog?) {
-		binding?.let {
+		binding.let {
 			it.tvPriceTitle.text = "${name}仅"
 			it.tvPrice.text = "${price}元"
 			it.tvProvincePrice.text = "原价${provincePrice}"

@@ -5,6 +5,7 @@ import android.view.Gravity
 import com.gallenia.wineintheclouds.R
 import com.gallenia.wineintheclouds.databinding.DialogVipWlBinding
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.dp2px
 
 /**
  * VipWlDialog 的弹窗配置。
@@ -35,9 +36,9 @@ class VipWlDialogSetup(
             setDimAmount(0.7f)  // 2. 设置背景暗度
             // Width and height pass 330 and 380 through the same helper, and both size types are
             // set to 2, so change each value together with its type.
-            dialogWidth = com.rainy.dialog.dp2px(330f) // 3. 宽度
+            dialogWidth = dp2px(330f) // 3. 宽度
             dialogWidthType = 2 // 4. 宽度尺寸类型
-            dialogHeight = com.rainy.dialog.dp2px(380f) // 5. 高度
+            dialogHeight = dp2px(380f) // 5. 高度
             dialogHeightType = 2 // 6. 高度尺寸类型
             setDialogGravity(Gravity.CENTER) // 7. 居中显示
             // Neither outside taps nor the back key close this dialog; closing is left to the

@@ -22,8 +22,7 @@ class CustomerSaveLambda(
 ) : () -> Unit {
 
     override fun invoke() {
-        val currentTab = binding.viewPager.currentItem
-        when (currentTab) {
+        when (binding.viewPager.currentItem) {
             0 -> {
                 // Edits find the stored entry by createTime, so that value must stay unique and
                 // must not change. If no entry matches, the list is saved back unchanged.

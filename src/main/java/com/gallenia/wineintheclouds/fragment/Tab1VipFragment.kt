@@ -61,7 +61,7 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtils.setTransparent(requireActivity())
 
-        (mViewBinding as FragmentVipTab1Binding).apply {
+        mViewBinding.apply {
             this.page = this@Tab1VipFragment
             this.vm = vipVm
 
@@ -86,13 +86,13 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
     override fun refreshGoodInfo(isMonthlyVip: Boolean) {
         super.refreshGoodInfo(isMonthlyVip)
         // Only the first good with reducedSwitch set to true is shown.
-        val checkedGoodInfoWraps = vipVm.goodList?.find {
+        val reducedGood = vipVm.goodList?.find {
             it.goodInfo.reducedSwitch == true
         }
         // If no such good exists, the close callback runs instead of showing a price.
-        checkedGoodInfoWraps?.apply {
+        reducedGood?.apply {
             // 价格展示：realPrice - reducedPrice
-            (mViewBinding as FragmentVipTab1Binding).tvPrice.text =
+            mViewBinding.tvPrice.text =
                 BigDecimal.valueOf(goodInfo.realPrice).let { price ->
                     goodInfo.reducedPrice?.let {
                         // BigDecimal keeps the difference exact. For example, 29.9 minus 10.0
@@ -101,7 +101,7 @@ class Tab1VipFragment(private val onCloseCallback: (() -> Unit)? = null) : AhzyV
                     } ?: price
                 }.toString()
             // 产品名展示
-            (mViewBinding as FragmentVipTab1Binding).tvName.text =
+            mViewBinding.tvName.text =
                 goodInfo.name ?: ""
         } ?: onCloseCallback?.invoke()
     }

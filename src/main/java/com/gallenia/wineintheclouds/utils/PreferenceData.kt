@@ -3,6 +3,7 @@ package com.gallenia.wineintheclouds.utils
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.gallenia.wineintheclouds.data.AccountingData
 import com.gallenia.wineintheclouds.data.CustomerData
 import com.gallenia.wineintheclouds.data.FermentData
@@ -24,7 +25,7 @@ fun Context.getFermentList(context: Context = this): MutableList<FermentData> {
     // Gson throw, and nothing here catches it.
     val json: String = getPreferences(context).getString("sp_ferment", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<FermentData>>() {}.type
+        val type: Type = object : TypeToken<MutableList<FermentData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -38,7 +39,7 @@ fun Context.getFermentList(context: Context = this): MutableList<FermentData> {
 fun Context.getStorageList(context: Context = this): MutableList<StorageListData> {
     val json: String = getPreferences(context).getString("sp_storage", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<StorageListData>>() {}.type
+        val type: Type = object : TypeToken<MutableList<StorageListData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -52,7 +53,7 @@ fun Context.getStorageList(context: Context = this): MutableList<StorageListData
 fun Context.getJxsList(context: Context = this): MutableList<CustomerData> {
     val json: String = getPreferences(context).getString("sp_jxs", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<CustomerData>>() {}.type
+        val type: Type = object : TypeToken<MutableList<CustomerData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -62,7 +63,7 @@ fun Context.getJxsList(context: Context = this): MutableList<CustomerData> {
 fun Context.getKhList(context: Context = this): MutableList<CustomerData> {
     val json: String = getPreferences(context).getString("sp_kh", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<CustomerData>>() {}.type
+        val type: Type = object : TypeToken<MutableList<CustomerData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -72,7 +73,7 @@ fun Context.getKhList(context: Context = this): MutableList<CustomerData> {
 fun Context.getPlList(context: Context = this): MutableList<PlData> {
     val json: String = getPreferences(context).getString("sp_pl", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<PlData>>() {}.type
+        val type: Type = object : TypeToken<MutableList<PlData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -82,7 +83,7 @@ fun Context.getPlList(context: Context = this): MutableList<PlData> {
 fun Context.getXlList(context: Context = this): MutableList<StorageListData> {
     val json: String = getPreferences(context).getString("sp_xl", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<StorageListData>>() {}.type
+        val type: Type = object : TypeToken<MutableList<StorageListData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -95,7 +96,7 @@ fun Context.getXlList(context: Context = this): MutableList<StorageListData> {
 fun Context.getAccountingList(dayTemp: String, context: Context = this): MutableList<AccountingData> {
     val json: String = getPreferences(context).getString(dayTemp, "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<AccountingData>>() {}.type
+        val type: Type = object : TypeToken<MutableList<AccountingData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
@@ -105,7 +106,7 @@ fun Context.getAccountingList(dayTemp: String, context: Context = this): Mutable
 fun Context.getNoteList(context: Context = this): MutableList<NoteData> {
     val json: String = getPreferences(context).getString("sp_note", "") ?: ""
     return if (json.isNotEmpty()) {
-        val type: Type = object : com.google.gson.reflect.TypeToken<MutableList<NoteData>>() {}.type
+        val type: Type = object : TypeToken<MutableList<NoteData>>() {}.type
         Gson().fromJson(json, type)
     } else {
         mutableListOf()
