@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-// Issue 8: bookkeeping on the calendar tab.
+// Bookkeeping on the calendar tab.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes, so the page lays out as on the screen
 class AccountingTest {

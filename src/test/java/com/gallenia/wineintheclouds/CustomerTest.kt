@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 6: distributors (经销商) and customers (客户) added and edited through the bottom sheet. */
+/** Distributors (经销商) and customers (客户) added and edited through the bottom sheet. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerTest {
     private val ctx get() = RuntimeEnvironment.getApplication()

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Issue 4: 发酵 / 泡粮 pages opened from the home tab, saved with a picked time, shown back on the home tab. */
+/** 发酵 / 泡粮 pages opened from the home tab, saved with a picked time, shown back on the home tab. */
 @RunWith(RobolectricTestRunner::class)
 class FermentTest {
     private lateinit var main: AppCompatActivity

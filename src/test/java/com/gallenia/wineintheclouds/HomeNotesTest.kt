@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 3: the home tab's entries and lists, and the note page. */
+/** The home tab's entries and lists, and the note page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeNotesTest {
     private lateinit var main: AppCompatActivity

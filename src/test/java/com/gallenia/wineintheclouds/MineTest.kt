@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10: the mine tab's member card and rows. */
+/** The mine tab's member card and rows. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private fun mineTab(): MainActivity {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9: each news card opens its own detail page; back returns to the tab. */
+/** Each news card opens its own detail page; back returns to the tab. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 5: storage (存储) and feed (下料) records added, edited and deleted through the bottom sheet. */
+/** Storage (存储) and feed (下料) records added, edited and deleted through the bottom sheet. */
 @RunWith(RobolectricTestRunner::class)
 class StorageTest {
     private val ctx get() = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Issue 11: the VIP page, its discount offer and the home offer popup. */
+/** The VIP page, its discount offer and the home offer popup. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-// Issue 7: the eight calculators, opened from the home tab's entries.
+// The eight calculators, opened from the home tab's entries.
 @RunWith(RobolectricTestRunner::class)
 class WineCountTest {
     private val entries = listOf("酒精度换算", "20℃酒精度", "勾兑计算", "加浆计算", "血液酒精浓度", "酒精折算率", "酒精分解时间", "出酒率")
